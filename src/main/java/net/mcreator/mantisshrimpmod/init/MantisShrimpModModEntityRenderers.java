@@ -1,5 +1,6 @@
 package net.mcreator.mantisshrimpmod.init;
 
+import net.mcreator.mantisshrimpmod.block.renderer.PlushieTileRenderer;
 import net.mcreator.mantisshrimpmod.client.renderer.MantisshrimpRenderer;
 import net.mcreator.mantisshrimpmod.client.renderer.YellowmantisshrimpRenderer;
 import net.mcreator.mantisshrimpmod.client.renderer.ZebramantisshrimpRenderer;
@@ -20,5 +21,6 @@ public class MantisShrimpModModEntityRenderers {
 		event.registerEntityRenderer(MantisShrimpModModEntities.MANTISSHRIMP.get(), MantisshrimpRenderer::new);
 		event.registerEntityRenderer(MantisShrimpModModEntities.ZEBRAMANTISSHRIMP.get(), ZebramantisshrimpRenderer::new);
 		event.registerEntityRenderer(MantisShrimpModModEntities.YELLOWMANTISSHRIMP.get(), YellowmantisshrimpRenderer::new);
+		event.registerBlockEntityRenderer(MantisShrimpModModBlockEntities.PLUSHIE.get(), context -> new PlushieTileRenderer());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.mantisshrimpmod.init;
 
 import net.mcreator.mantisshrimpmod.client.model.ModelMshrimp_boots;
+import net.mcreator.mantisshrimpmod.client.model.ModelMshrimp_chestplate;
 import net.mcreator.mantisshrimpmod.client.model.Modelmbandana;
-import net.mcreator.mantisshrimpmod.client.model.Modelmbodyarmour;
 import net.mcreator.mantisshrimpmod.client.model.Modelmhelmet;
 import net.mcreator.mantisshrimpmod.client.model.Modelmlegarmour;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +19,7 @@ public class MantisShrimpModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelmhelmet.LAYER_LOCATION, Modelmhelmet::createBodyLayer);
-		event.registerLayerDefinition(Modelmbodyarmour.LAYER_LOCATION, Modelmbodyarmour::createBodyLayer);
+		event.registerLayerDefinition(ModelMshrimp_chestplate.LAYER_LOCATION, ModelMshrimp_chestplate::createBodyLayer);
 		event.registerLayerDefinition(Modelmbandana.LAYER_LOCATION, Modelmbandana::createBodyLayer);
 		event.registerLayerDefinition(Modelmlegarmour.LAYER_LOCATION, Modelmlegarmour::createBodyLayer);
 		event.registerLayerDefinition(ModelMshrimp_boots.LAYER_LOCATION, ModelMshrimp_boots::createBodyLayer);

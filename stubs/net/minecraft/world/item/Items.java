@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42528_ = new Item(new Item.Properties());
+	public static final Item f_42715_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,13 @@
+// Replacement for GeckoLib 4.
+package software.bernie.geckolib.animatable;
+
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+	@Override
+	default double getTick(Object entity) {
+		return ((Entity) entity).tickCount;
+	}
+}

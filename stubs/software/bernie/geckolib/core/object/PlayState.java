@@ -1,0 +1,6 @@
+// Replacement for GeckoLib 4.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
