@@ -31,6 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
+	// The renderers made on CLIENT, by entity type or block entity type.
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BLOCK_ENTITY_TYPES,

@@ -24,6 +24,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public RenderType render(T entity, float partialTick) {
+		// Moving: moved horizontally since the entity's last tick.
 		return actuallyRender(entity, partialTick, (float) Math.hypot(entity.m_20185_() - entity.f_19790_, entity.m_20189_() - entity.f_19792_));
 	}
 }

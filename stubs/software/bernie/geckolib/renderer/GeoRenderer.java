@@ -25,6 +25,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 	}
 
 	default RenderType actuallyRender(T animatable, float partialTick, float limbSwingAmount) {
+		// Fails when the geo file is missing; answers the render type the animatable is drawn with.
 		GeoModel<T> model = getGeoModel();
 		model.getBakedModel(model.getModelResource(animatable));
 		model.handleAnimations(animatable, 0, new AnimationState<>(animatable, 0, limbSwingAmount, partialTick, limbSwingAmount > 0));
