@@ -37,8 +37,11 @@ public class ModLoader {
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.BLOCK_ENTITY_TYPES,
 			ForgeRegistries.CREATIVE_MODE_TABS);
 	private static String modId;
+	private static boolean loaded;
 
 	public static synchronized void load(Dist dist) throws Exception {
+		if (modId != null && !loaded)
+			throw new IllegalStateException(modId + " failed to load");
 		if (modId != null)
 			return;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
@@ -72,6 +75,7 @@ public class ModLoader {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		}
+		loaded = true;
 	}
 
 	public static void main(String[] args) throws Exception {

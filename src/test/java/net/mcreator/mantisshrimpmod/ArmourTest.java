@@ -2,12 +2,15 @@ package net.mcreator.mantisshrimpmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mantisshrimpmod.client.model.*;
 import net.mcreator.mantisshrimpmod.init.MantisShrimpModModItems;
+import net.mcreator.mantisshrimpmod.item.MantisArmourItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
@@ -20,10 +23,13 @@ class ArmourTest extends ModTest {
 	private static final EntityModelSet MODELS = Minecraft.m_91087_().m_167973_();
 
 	@Test
-	void theFiveArmourLayersBakeAndAnUnregisteredOneFails() {
+	void theFiveArmourLayersBakeAtTheTextureSizeAndAnUnregisteredOneFails() {
 		for (ModelLayerLocation layer : List.of(Modelmhelmet.LAYER_LOCATION, ModelMshrimp_chestplate.LAYER_LOCATION, Modelmbandana.LAYER_LOCATION,
-				Modelmlegarmour.LAYER_LOCATION, ModelMshrimp_boots.LAYER_LOCATION))
+				Modelmlegarmour.LAYER_LOCATION, ModelMshrimp_boots.LAYER_LOCATION)) {
 			assertNotNull(MODELS.m_171103_(layer));
+			// All are drawn with the chestplate's 64 by 64 armour textures.
+			assertEquals(List.of(64, 64), List.of(MODELS.roots.get(layer).textureWidth(), MODELS.roots.get(layer).textureHeight()));
+		}
 		ModelLayerLocation unregistered = new ModelLayerLocation(id("modelmbodyarmour"), "main");
 		assertThrows(IllegalArgumentException.class, () -> new ModelMshrimp_chestplate<>(MODELS.m_171103_(unregistered)));
 	}
@@ -62,5 +68,21 @@ class ArmourTest extends ModTest {
 		HumanoidModel<?> boots = wear(MantisShrimpModModItems.MANTIS_ARMOUR_BOOTS, EquipmentSlot.FEET);
 		ModelMshrimp_boots<?> feet = new ModelMshrimp_boots<>(MODELS.m_171103_(ModelMshrimp_boots.LAYER_LOCATION));
 		assertWorn(List.of(feet.RightLeg, feet.LeftLeg), List.of(boots.rightLeg, boots.leftLeg), List.of(boots.head, boots.body, boots.rightArm));
+	}
+
+	@Test
+	void eachPieceIsMadeOnADedicatedServerWhichLacksTheClientClasses() throws Exception {
+		URL classes = MantisArmourItem.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] {classes}, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			for (String piece : List.of("Helmet", "Chestplate", "Leggings", "Boots"))
+				assertDoesNotThrow(() -> server.loadClass(MantisArmourItem.class.getName() + "$" + piece).getConstructor().newInstance(), piece);
+		}
 	}
 }

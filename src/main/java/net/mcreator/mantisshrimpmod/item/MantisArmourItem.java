@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import net.mcreator.mantisshrimpmod.client.model.ModelMshrimp_boots;
 import net.mcreator.mantisshrimpmod.client.model.ModelMshrimp_chestplate;
@@ -26,19 +25,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class MantisArmourItem extends ArmorItem {
-	/**
-	 * The humanoid parts this piece covers, taken from the mod's baked armour models.
-	 */
-	private final Function<EntityModelSet, Map<String, ModelPart>> armourParts;
-
-	public MantisArmourItem(ArmorItem.Type type, Function<EntityModelSet, Map<String, ModelPart>> armourParts) {
+	public MantisArmourItem(ArmorItem.Type type) {
 		super(ArmorMaterials.IRON, type, new Item.Properties());
-		this.armourParts = armourParts;
 	}
 
-	private static Map<String, ModelPart> legs(Modelmlegarmour<?> model) {
-		return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-	}
+	/**
+	 * The humanoid parts this piece covers, taken from the mod's baked armour models. Client only:
+	 * a dedicated server has none of the model classes.
+	 */
+	abstract Map<String, ModelPart> armourParts(EntityModelSet models);
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
@@ -49,7 +44,7 @@ public abstract class MantisArmourItem extends ArmorItem {
 				Map<String, ModelPart> parts = new HashMap<>();
 				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
 					parts.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				parts.putAll(armourParts.apply(Minecraft.m_91087_().m_167973_()));
+				parts.putAll(armourParts(Minecraft.m_91087_().m_167973_()));
 				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
 			}
 		});
@@ -62,29 +57,49 @@ public abstract class MantisArmourItem extends ArmorItem {
 
 	public static class Helmet extends MantisArmourItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, models -> Map.of("head", new Modelmhelmet<>(models.m_171103_(Modelmhelmet.LAYER_LOCATION)).Head, "hat",
-					new Modelmbandana<>(models.m_171103_(Modelmbandana.LAYER_LOCATION)).Head));
+			super(ArmorItem.Type.HELMET);
+		}
+
+		@Override
+		Map<String, ModelPart> armourParts(EntityModelSet models) {
+			return Map.of("head", new Modelmhelmet<>(models.m_171103_(Modelmhelmet.LAYER_LOCATION)).Head, "hat",
+					new Modelmbandana<>(models.m_171103_(Modelmbandana.LAYER_LOCATION)).Head);
 		}
 	}
 
 	public static class Chestplate extends MantisArmourItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, models -> {
-				ModelMshrimp_chestplate<?> model = new ModelMshrimp_chestplate<>(models.m_171103_(ModelMshrimp_chestplate.LAYER_LOCATION));
-				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
-			});
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		Map<String, ModelPart> armourParts(EntityModelSet models) {
+			ModelMshrimp_chestplate<?> model = new ModelMshrimp_chestplate<>(models.m_171103_(ModelMshrimp_chestplate.LAYER_LOCATION));
+			return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
 		}
 	}
 
 	public static class Leggings extends MantisArmourItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, models -> legs(new Modelmlegarmour<>(models.m_171103_(Modelmlegarmour.LAYER_LOCATION))));
+			super(ArmorItem.Type.LEGGINGS);
+		}
+
+		@Override
+		Map<String, ModelPart> armourParts(EntityModelSet models) {
+			Modelmlegarmour<?> model = new Modelmlegarmour<>(models.m_171103_(Modelmlegarmour.LAYER_LOCATION));
+			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 		}
 	}
 
 	public static class Boots extends MantisArmourItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, models -> legs(new ModelMshrimp_boots<>(models.m_171103_(ModelMshrimp_boots.LAYER_LOCATION))));
+			super(ArmorItem.Type.BOOTS);
+		}
+
+		@Override
+		Map<String, ModelPart> armourParts(EntityModelSet models) {
+			ModelMshrimp_boots<?> model = new ModelMshrimp_boots<>(models.m_171103_(ModelMshrimp_boots.LAYER_LOCATION));
+			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 		}
 	}
 }
