@@ -116,7 +116,7 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 					float yRotD = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
 					// createAttributes sets f_22279_ to 0.3. A factor of 1.2 therefore gives 1.2 ×
 					// 0.3 = 0.36.
-					float convertedRotation = (float) (this.f_24978_ * MantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * MantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					MantisshrimpEntity.this.m_146922_(this.m_24991_(MantisshrimpEntity.this.m_146908_(), yRotD, 10));
 					MantisshrimpEntity.this.f_20883_ = MantisshrimpEntity.this.m_146908_();
 					MantisshrimpEntity.this.f_20885_ = MantisshrimpEntity.this.m_146908_();
@@ -128,15 +128,15 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 						xRotD = (float) Mth.m_14036_(Mth.m_14177_(xRotD), -85, 85);
 						MantisshrimpEntity.this.m_146926_(this.m_24991_(MantisshrimpEntity.this.m_146909_(), xRotD, 5));
 						// The pitch is turned from degrees to radians by multiplying by π/180.
-						float f1 = Mth.m_14089_(MantisshrimpEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						MantisshrimpEntity.this.m_21564_(f1 * convertedRotation);
+						float pitchCos = Mth.m_14089_(MantisshrimpEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						MantisshrimpEntity.this.m_21564_(pitchCos * speed);
 						// dy is raw, not normalised, so a target farther above or below gives a
 						// larger value. For example, 0.36 × 2 = 0.72.
-						MantisshrimpEntity.this.m_21567_((float) (convertedRotation * dy));
+						MantisshrimpEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside the m_20069_ branch the value is 5% of convertedRotation. For
+						// Outside the m_20069_ branch the value is 5% of speed. For
 						// example, 0.36 × 0.05 = 0.018.
-						MantisshrimpEntity.this.m_7910_(convertedRotation * 0.05F);
+						MantisshrimpEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no MOVE_TO request, or when m_26571_ is true, all three inputs are

@@ -106,30 +106,30 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 					double dz = this.f_24977_ - YellowmantisshrimpEntity.this.m_20189_();
 					// Converts the angle from radians to degrees by multiplying by 180/PI, about
 					// 57.3, then subtracts 90. A result of PI/2 therefore becomes 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
-					// f1 is this controller's f_24978_ times the attribute's current value. With
-					// the 0.3 set in createAttributes and a factor of 1.2, f1 is 0.36.
-					float f1 = (float) (this.f_24978_ * YellowmantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					YellowmantisshrimpEntity.this.m_146922_(this.m_24991_(YellowmantisshrimpEntity.this.m_146908_(), f, 10));
+					float yRotD = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					// speed is this controller's f_24978_ times the attribute's current value. With
+					// the 0.3 set in createAttributes and a factor of 1.2, speed is 0.36.
+					float speed = (float) (this.f_24978_ * YellowmantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					YellowmantisshrimpEntity.this.m_146922_(this.m_24991_(YellowmantisshrimpEntity.this.m_146908_(), yRotD, 10));
 					YellowmantisshrimpEntity.this.f_20883_ = YellowmantisshrimpEntity.this.m_146908_();
 					YellowmantisshrimpEntity.this.f_20885_ = YellowmantisshrimpEntity.this.m_146908_();
 					if (YellowmantisshrimpEntity.this.m_20069_()) {
 						YellowmantisshrimpEntity.this.m_7910_((float) YellowmantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Computes the vertical angle from dy against the horizontal distance,
 						// with the sign flipped, then bounds it by -85 and 85 before use.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						YellowmantisshrimpEntity.this.m_146926_(this.m_24991_(YellowmantisshrimpEntity.this.m_146909_(), f2, 5));
+						float xRotD = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						xRotD = Mth.m_14036_(Mth.m_14177_(xRotD), -85, 85);
+						YellowmantisshrimpEntity.this.m_146926_(this.m_24991_(YellowmantisshrimpEntity.this.m_146909_(), xRotD, 5));
 						// The angle in degrees is turned into radians (times PI/180) before being
 						// passed to m_14089_.
-						float f3 = Mth.m_14089_(YellowmantisshrimpEntity.this.m_146909_() * ((float) Math.PI / 180F));
-						YellowmantisshrimpEntity.this.m_21564_(f3 * f1);
+						float pitchCos = Mth.m_14089_(YellowmantisshrimpEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						YellowmantisshrimpEntity.this.m_21564_(pitchCos * speed);
 						// Scales by the raw dy, so the value grows with the height gap. For
-						// example, f1 = 0.36 and dy = 2 give 0.72.
-						YellowmantisshrimpEntity.this.m_21567_((float) (f1 * dy));
+						// example, speed = 0.36 and dy = 2 give 0.72.
+						YellowmantisshrimpEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Outside this branch only one-twentieth of f1 is used; 0.36 gives 0.018.
-						YellowmantisshrimpEntity.this.m_7910_(f1 * 0.05F);
+						// Outside this branch only one-twentieth of speed is used; 0.36 gives 0.018.
+						YellowmantisshrimpEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// When there is no MOVE_TO pending, all three values are zeroed so nothing
