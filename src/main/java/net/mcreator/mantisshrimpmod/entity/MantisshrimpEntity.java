@@ -125,7 +125,7 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 						float xRotD = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The target pitch is bounded to -85..85 before the step toward it is
 						// taken.
-						xRotD = (float) Mth.m_14036_(Mth.m_14177_(xRotD), -85, 85);
+						xRotD = Mth.m_14036_(Mth.m_14177_(xRotD), -85, 85);
 						MantisshrimpEntity.this.m_146926_(this.m_24991_(MantisshrimpEntity.this.m_146909_(), xRotD, 5));
 						// The pitch is turned from degrees to radians by multiplying by π/180.
 						float pitchCos = Mth.m_14089_(MantisshrimpEntity.this.m_146909_() * ((float) Math.PI / 180F));
@@ -182,9 +182,9 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 		// Within one selector, the lower number is tried first, so avoiding the three shrimp
 		// classes outranks the melee goal at 6. f_21345_ and f_21346_ are separate selectors, and
 		// each orders its own numbers.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, MantisshrimpEntity.class, (float) 6, 100, 50));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, YellowmantisshrimpEntity.class, (float) 6, 100, 50));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ZebramantisshrimpEntity.class, (float) 6, 100, 50));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, MantisshrimpEntity.class, 6, 100, 50));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, YellowmantisshrimpEntity.class, 6, 100, 50));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ZebramantisshrimpEntity.class, 6, 100, 50));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 100, 40));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
@@ -199,7 +199,7 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, YellowmantisshrimpEntity.class, true, true));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, ZebramantisshrimpEntity.class, true, true));
 		this.f_21345_.m_25352_(11, new TryFindWaterGoal(this));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 10));
 		// Uses the same item as m_6898_. Change both together.
 		this.f_21345_.m_25352_(14, new TemptGoal(this, 100, Ingredient.m_43929_(Items.f_42528_), false));
@@ -226,17 +226,17 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:swim")), 0.15F, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:swim")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit2"));
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// A fresh instance is built from the registry. The partner argument is not read. The cast
 		// relies on MANTISSHRIMP producing MantisshrimpEntity.
-		MantisshrimpEntity retval = (MantisshrimpEntity) MantisShrimpModModEntities.MANTISSHRIMP.get().m_20615_(serverWorld);
+		MantisshrimpEntity retval = MantisShrimpModModEntities.MANTISSHRIMP.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -106,7 +106,7 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 					double dz = this.f_24977_ - YellowmantisshrimpEntity.this.m_20189_();
 					// Converts the angle from radians to degrees by multiplying by 180/PI, about
 					// 57.3, then subtracts 90. A result of PI/2 therefore becomes 90 - 90 = 0.
-					float yRotD = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float yRotD = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// speed is this controller's f_24978_ times the attribute's current value. With
 					// the 0.3 set in createAttributes and a factor of 1.2, speed is 0.36.
 					float speed = (float) (this.f_24978_ * YellowmantisshrimpEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -172,9 +172,9 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, MantisshrimpEntity.class, (float) 6, (double) 100, (double) 50));
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, YellowmantisshrimpEntity.class, (float) 6, (double) 100, (double) 50));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ZebramantisshrimpEntity.class, (float) 6, (double) 100, (double) 50));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, MantisshrimpEntity.class, 6, 100, 50));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, YellowmantisshrimpEntity.class, 6, 100, 50));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, ZebramantisshrimpEntity.class, 6, 100, 50));
 		this.f_21345_.m_25352_(4, new RandomSwimmingGoal(this, 100, 40));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
@@ -188,7 +188,7 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, ZebramantisshrimpEntity.class, true, true));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, YellowmantisshrimpEntity.class, true, true));
 		this.f_21345_.m_25352_(11, new TryFindWaterGoal(this));
-		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(12, new LeapAtTargetGoal(this, 1));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 10));
 		// Uses the same item that m_6898_ accepts, so the two must change together.
 		this.f_21345_.m_25352_(14, new TemptGoal(this, 100, Ingredient.m_43929_(Items.f_42528_), false));
@@ -223,17 +223,17 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:swim")), 0.15f, 1f);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:swim")), 0.15f, 1f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mantis_shrimp_mod:hit2"));
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
 		// A scale of 1 leaves the parent's dimensions unchanged.
-		return super.m_6972_(p_33597_).m_20388_((float) 1);
+		return super.m_6972_(p_33597_).m_20388_(1f);
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import net.mcreator.mantisshrimpmod.item.MantisArmourItem;
 import net.mcreator.mantisshrimpmod.item.MantisingotItem;
 import net.mcreator.mantisshrimpmod.item.MantisshrimpmoltItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,5 +39,5 @@ public class MantisShrimpModModItems {
 	 * Reuses the block's registry name, so the block and its item share one id.
 	 */
 	public static final RegistryObject<Item> PLUSHIE = REGISTRY.register(MantisShrimpModModBlocks.PLUSHIE.getId().m_135815_(),
-			() -> new PlushieDisplayItem((Block) MantisShrimpModModBlocks.PLUSHIE.get(), new Item.Properties()));
+			() -> new PlushieDisplayItem(MantisShrimpModModBlocks.PLUSHIE.get(), new Item.Properties()));
 }
