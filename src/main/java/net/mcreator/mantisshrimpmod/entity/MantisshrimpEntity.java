@@ -344,9 +344,6 @@ public class MantisshrimpEntity extends Animal implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A positive m_21324_ value latches swinging and records the game time.
 		if (this.m_21324_(event.getPartialTick()) > 0 && !swinging) {
 			swinging = true;

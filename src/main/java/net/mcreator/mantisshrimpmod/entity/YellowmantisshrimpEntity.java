@@ -338,9 +338,6 @@ public class YellowmantisshrimpEntity extends Animal implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float f = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Sets the latch only on the first call while m_21324_ is above zero, and records the game
 		// time in lastSwing.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
